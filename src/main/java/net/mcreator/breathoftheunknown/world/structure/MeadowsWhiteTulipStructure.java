@@ -1,0 +1,125 @@
+package net.mcreator.breathoftheunknown.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.breathoftheunknown.BreathOfTheUnknownModElements;
+import net.mcreator.breathoftheunknown.block.OvergrownSandBlock;
+import net.mcreator.breathoftheunknown.world.dimension.TestDimensionDebugDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element that adds the meadows_white_tulip template as a surface feature in two biomes.
+ */
+@BreathOfTheUnknownModElements.ModElement.Tag
+public class MeadowsWhiteTulipStructure extends BreathOfTheUnknownModElements.ModElement {
+	public MeadowsWhiteTulipStructure(BreathOfTheUnknownModElements instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Anonymous feature; its placement method runs once for each decoration position it is
+		// handed.
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				{
+					// Only the two dimension types compared below pass. In any other dimension the
+					// method returns false and places nothing.
+					DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					if (dimensionType == TestDimensionDebugDimension.type)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+				}
+				// The roll is 1..1000000 against a limit of 1000000, so this branch is always
+				// taken.
+				if ((random.nextInt(1000000) + 1) <= 1000000) {
+					// Between 2 and 7 placement attempts per call.
+					int count = random.nextInt(6) + 2;
+					for (int i4 = 0; i4 < count; i4++) {
+						{
+							// Each attempt lands 8 to 23 blocks from the given position on both
+							// horizontal axes.
+							int i = ci + random.nextInt(16) + 8;
+							int k = ck + random.nextInt(16) + 8;
+							int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+							// Step one below the heightmap value so the check reads the surface
+							// block itself, not the free space above it.
+							j -= 1;
+							BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
+							boolean blockCriteria = false;
+							if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+								blockCriteria = true;
+							if (blockAt.func_177230_c() == OvergrownSandBlock.block.func_176223_P().func_177230_c())
+								blockCriteria = true;
+							if (blockCriteria) {
+								Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+										.func_200220_a(new ResourceLocation("breath_of_the_unknown", "meadows_white_tulip"));
+								// A missing template ends the whole call with false and skips the
+								// remaining attempts; anything placed earlier in this call stays.
+								if (template == null)
+									return false;
+								Rotation rotation = Rotation.values()[random.nextInt(3)];
+								Mirror mirror = Mirror.values()[random.nextInt(2)];
+								// The origin sits one above the checked block, so the template
+								// rests on top of it.
+								BlockPos spawnTo = new BlockPos(i, j + 1, k);
+								ServerWorld world = (ServerWorld) iworld.func_201672_e();
+								spawnTo.func_177958_n();
+								spawnTo.func_177956_o();
+								spawnTo.func_177952_p();
+								template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
+										.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+										.func_186222_a(false));
+							}
+						}
+					}
+				}
+				// True is returned even when no attempt found a matching block.
+				return true;
+			}
+		};
+		// Only the two listed biomes receive the feature, under the surface structures stage.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("breath_of_the_unknown:meadows")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("breath_of_the_unknown:desert_meadows")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.breathoftheunknown.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.breathoftheunknown.BreathOfTheUnknownModElements;
+import net.mcreator.breathoftheunknown.world.dimension.TestDimensionDebugDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element that spreads the seasonal_birch_forest_tree1 template in the seasonal_birch_forest
+ * biome.
+ */
+@BreathOfTheUnknownModElements.ModElement.Tag
+public class SeasonalBirchTreeStructure extends BreathOfTheUnknownModElements.ModElement {
+	public SeasonalBirchTreeStructure(BreathOfTheUnknownModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				{
+					DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					if (dimensionType == TestDimensionDebugDimension.type)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+				}
+				// The limit equals the top of the 1..1000000 roll, so every call proceeds.
+				if ((random.nextInt(1000000) + 1) <= 1000000) {
+					// Four to six attempts per call, the most among these structures.
+					int count = random.nextInt(3) + 4;
+					for (int i4 = 0; i4 < count; i4++) {
+						{
+							// Offset of 8..23 blocks from the given position on each horizontal
+							// axis.
+							int i = ci + random.nextInt(16) + 8;
+							int k = ck + random.nextInt(16) + 8;
+							int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+							j -= 1;
+							BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
+							boolean blockCriteria = false;
+							// Only the single vanilla block compared here accepts a tree.
+							// OvergrownSandBlock is not allowed, unlike the tulip and palm.
+							if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+								blockCriteria = true;
+							if (blockCriteria) {
+								Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+										.func_200220_a(new ResourceLocation("breath_of_the_unknown", "seasonal_birch_forest_tree1"));
+								// A missing template stops all remaining attempts and returns
+								// false.
+								if (template == null)
+									return false;
+								// Rotation comes from the first three constants and mirror from
+								// the first two.
+								Rotation rotation = Rotation.values()[random.nextInt(3)];
+								Mirror mirror = Mirror.values()[random.nextInt(2)];
+								BlockPos spawnTo = new BlockPos(i, j + 0, k);
+								ServerWorld world = (ServerWorld) iworld.func_201672_e();
+								spawnTo.func_177958_n();
+								spawnTo.func_177956_o();
+								spawnTo.func_177952_p();
+								template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
+										.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+										.func_186222_a(false));
+							}
+						}
+					}
+				}
+				// True is returned even if every attempt failed the block check.
+				return true;
+			}
+		};
+		// Registered only for seasonal_birch_forest.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("breath_of_the_unknown:seasonal_birch_forest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}
