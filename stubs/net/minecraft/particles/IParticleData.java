@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (not Mojang's code): a particle to spawn.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

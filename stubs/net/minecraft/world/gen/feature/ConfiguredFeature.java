@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.15.2 (not Mojang's code): a feature with its config, and where it is placed.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC extends IFeatureConfig> {
+	private final Feature<FC> feature;
+	private final FC config;
+	private final ConfiguredPlacement<?> placement;
+
+	ConfiguredFeature(Feature<FC> feature, FC config, ConfiguredPlacement<?> placement) {
+		this.feature = feature;
+		this.config = config;
+		this.placement = placement;
+	}
+
+	public ConfiguredFeature<FC> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return new ConfiguredFeature<>(feature, config, placement);
+	}
+
+	public ConfiguredRandomFeatureList func_227227_a_(float chance) {
+		return new ConfiguredRandomFeatureList(this, chance);
+	}
+
+	/** Places the feature at each position its placement gives, or at pos itself where it has none. */
+	public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
+		if (placement == null)
+			return feature.func_212245_a(world, generator, random, pos, config);
+		boolean placed = false;
+		for (BlockPos at : placement.getPositions(world, random, pos))
+			placed |= feature.func_212245_a(world, generator, random, at, config);
+		return placed;
+	}
+}
