@@ -29,8 +29,4 @@ public enum Direction {
 	public boolean isXAxis() {
 		return x != 0;
 	}
-
-	public String getName() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
 }

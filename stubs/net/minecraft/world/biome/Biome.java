@@ -45,52 +45,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return features.get(stage);
 	}
 
-	public List<ConfiguredFeature<?>> getStructures() {
-		return structures;
-	}
-
 	public List<Biome.SpawnListEntry> getSpawns(EntityClassification classification) {
 		return spawns.get(classification);
 	}
 
 	public SurfaceBuilderConfig getSurfaceBuilderConfig() {
 		return settings.surfaceConfig;
-	}
-
-	public float getTemperature() {
-		return settings.temperature;
-	}
-
-	public float getDownfall() {
-		return settings.downfall;
-	}
-
-	public float getDepth() {
-		return settings.depth;
-	}
-
-	public float getScale() {
-		return settings.scale;
-	}
-
-	public Biome.RainType getPrecipitation() {
-		return settings.precipitation;
-	}
-
-	public Biome.Category getCategory() {
-		return settings.category;
-	}
-
-	public int getWaterColor() {
-		return settings.waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return settings.waterFogColor;
-	}
-
-	public String getParent() {
-		return settings.parent;
 	}
 
 	// The stand-in has no colour maps or sky model, so it gives no colour where a biome sets none.
