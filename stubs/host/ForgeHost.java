@@ -75,10 +75,10 @@ public class ForgeHost {
 			if (arg.equals("blocks"))
 				useBlocks(modId);
 			else if (!arg.startsWith("dimension=")) {
+				Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(modId, arg));
 				Map<String, List<BlockPos>> placed = new LinkedHashMap<>();
-				ServerWorld world = generate(ForgeRegistries.BIOMES.getValue(new ResourceLocation(modId, arg)), dimension, 1);
-				world.getBlocks().forEach((pos, state) -> {
-					if (!state.equals(terrain(ForgeRegistries.BIOMES.getValue(new ResourceLocation(modId, arg)), pos)))
+				generate(biome, dimension, 1).getBlocks().forEach((pos, state) -> {
+					if (!state.equals(terrain(biome, pos)))
 						placed.computeIfAbsent(state.toString(), key -> new ArrayList<>()).add(pos);
 				});
 				System.out.println(arg + " in " + dimension + ": " + (placed.isEmpty() ? "nothing placed" : ""));
