@@ -7,12 +7,13 @@ package host;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -153,15 +154,15 @@ public class ForgeHost {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) && annotation.getTargetType() == java.lang.annotation.ElementType.FIELD) {
+			if (annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) && annotation.getTargetType() == ElementType.FIELD) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
-				Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-				long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-				unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field),
+							registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value"))));
 			}
 	}
 
@@ -173,11 +174,12 @@ public class ForgeHost {
 				for (int y = SURFACE - 3; y <= SURFACE; y++)
 					world.setBlockState(new BlockPos(x, y, z), terrain(biome, new BlockPos(x, y, z)), 2);
 		Random random = new Random(seed);
+		ChunkGenerator generator = new ChunkGenerator();
 		for (int chunkX = 0; chunkX < 3; chunkX++)
 			for (int chunkZ = 0; chunkZ < 3; chunkZ++)
 				for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 					for (ConfiguredFeature<?> feature : biome.getFeatures(stage))
-						feature.place(world, new ChunkGenerator(), random, new BlockPos(chunkX * 16, 0, chunkZ * 16));
+						feature.place(world, generator, random, new BlockPos(chunkX * 16, 0, chunkZ * 16));
 		return world;
 	}
 
@@ -196,7 +198,6 @@ public class ForgeHost {
 	}
 
 	private static long count(IForgeRegistry<?> registry, String namespace) {
-		Collection<? extends ForgeRegistryEntry<?>> values = registry.getValues();
-		return values.stream().filter(entry -> entry.getRegistryName().getNamespace().equals(namespace)).collect(Collectors.counting());
+		return registry.getValues().stream().filter(entry -> entry.getRegistryName().getNamespace().equals(namespace)).count();
 	}
 }
