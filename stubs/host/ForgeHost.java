@@ -27,6 +27,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.util.Direction;
@@ -84,6 +85,9 @@ public class ForgeHost {
 				});
 				System.out.println(arg + " in " + dimension + ": " + (placed.isEmpty() ? "nothing placed" : ""));
 				placed.forEach((state, positions) -> System.out.println("  " + state + " x" + positions.size() + " at " + positions));
+				for (EntityClassification classification : EntityClassification.values())
+					if (!biome.getSpawns(classification).isEmpty())
+						System.out.println("  spawns " + classification + ": " + biome.getSpawns(classification));
 			}
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -99,6 +100,16 @@ class ModLoadingTest {
 	void theClearingSpawnsWhatTheRockyWoodlandsSpawn() {
 		for (EntityClassification classification : EntityClassification.values())
 			assertEquals(spawns(biome("rocky_woodlands"), classification), spawns(biome("rocky_woodlands_clearing"), classification));
+	}
+
+	@Test
+	void monstersAndWaterMobsSpawnInTheirOwnPools() {
+		assertEquals(Arrays.asList("minecraft:creeper*(4-4):20", "minecraft:skeleton*(4-4):20", "minecraft:spider*(4-4):20", "minecraft:zombie*(4-4):20"),
+				spawns(biome("crooked_forest"), EntityClassification.MONSTER));
+		assertEquals(Arrays.asList("minecraft:dolphin*(1-5):15", "minecraft:squid*(1-5):15", "minecraft:tropical_fish*(1-5):15"),
+				spawns(biome("sparkling_sea"), EntityClassification.WATER_CREATURE));
+		assertTrue(spawns(biome("crooked_forest"), EntityClassification.CREATURE).isEmpty());
+		assertTrue(spawns(biome("sparkling_sea"), EntityClassification.CREATURE).isEmpty());
 	}
 
 	private static List<String> spawns(Biome biome, EntityClassification classification) {

@@ -73,12 +73,12 @@ public class CrookedForestBiome extends BreathOfTheUnknownModElements.ModElement
 					Feature.field_227248_z_
 							.func_225566_b_(DefaultBiomeFeatures.field_226826_u_)
 							.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(20))));
-			// Four entries share weight 20, so each type gets a quarter of the creature weight.
+			// Four entries share weight 20, so each type gets a quarter of the monster weight.
 			// Group size is fixed at 4 to 4.
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200725_aD, 20, 4, 4));
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200797_k, 20, 4, 4));
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200741_ag, 20, 4, 4));
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200748_an, 20, 4, 4));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200725_aD, 20, 4, 4));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200797_k, 20, 4, 4));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200741_ag, 20, 4, 4));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200748_an, 20, 4, 4));
 		}
 
 		/**

@@ -99,8 +99,6 @@ public class HighlandsBiome extends BreathOfTheUnknownModElements.ModElement {
 					new Biome.SpawnListEntry(EntityType.field_200784_X, 15, 4, 4));
 			func_201866_a(EntityClassification.MONSTER,
 					new Biome.SpawnListEntry(EntityType.field_200748_an, 20, 4, 4));
-			func_201866_a(EntityClassification.MONSTER,
-					new Biome.SpawnListEntry(EntityType.field_200741_ag, 20, 4, 4));
 			func_201866_a(EntityClassification.CREATURE,
 					new Biome.SpawnListEntry(EntityType.field_200737_ac, 15, 4, 4));
 		}

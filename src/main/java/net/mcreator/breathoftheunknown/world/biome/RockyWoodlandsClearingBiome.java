@@ -59,11 +59,11 @@ public class RockyWoodlandsClearingBiome extends BreathOfTheUnknownModElements.M
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// This builder matches the rocky woodlands except for the extra call that takes this
-			// biome's own full id, the same string as in the ObjectHolder.
+			// This builder matches the rocky woodlands except for the extra call that names the
+			// rocky woodlands as this biome's parent.
 			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(1.3f).func_205420_b(0.1f).func_205414_c(0.5f).func_205415_a(RainType.RAIN)
 					.func_205419_a(Category.EXTREME_HILLS).func_205412_a(-13382401).func_205413_b(-13382401)
-					.func_205418_a("breath_of_the_unknown:rocky_woodlands_clearing")
+					.func_205418_a("breath_of_the_unknown:rocky_woodlands")
 					.func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(OvergrownStoneBlock.block.func_176223_P(), Blocks.field_150348_b.func_176223_P(),
 									Blocks.field_150348_b.func_176223_P())));

@@ -58,9 +58,9 @@ public class SparklingSeaBiome extends BreathOfTheUnknownModElements.ModElement 
 			DefaultBiomeFeatures.func_222309_aj(this);
 			DefaultBiomeFeatures.func_222312_al(this);
 			// Weight 15, groups of one to five.
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200749_ao, 15, 1, 5));
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_204262_at, 15, 1, 5));
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_205137_n, 15, 1, 5));
+			this.func_201866_a(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(EntityType.field_200749_ao, 15, 1, 5));
+			this.func_201866_a(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(EntityType.field_204262_at, 15, 1, 5));
+			this.func_201866_a(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(EntityType.field_205137_n, 15, 1, 5));
 		}
 		@OnlyIn(Dist.CLIENT)
 		@Override
