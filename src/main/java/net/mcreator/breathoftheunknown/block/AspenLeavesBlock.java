@@ -49,7 +49,7 @@ public class AspenLeavesBlock extends BreathOfTheUnknownModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the other blocks, an empty loot result falls back to one stack of the Blocks
 			// constant below, not to this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class MagicWillowDoorBlock extends BreathOfTheUnknownModElements.ModEleme
 			// For the lower half, an empty loot result falls back to one door item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

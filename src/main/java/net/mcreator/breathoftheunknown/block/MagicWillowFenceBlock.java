@@ -55,7 +55,7 @@ public class MagicWillowFenceBlock extends BreathOfTheUnknownModElements.ModElem
 			// block's field_149764_J. A FenceBlock with another value fails this test.
 			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate qualifies only when FenceGateBlock.func_220253_a accepts it for this face.
-			boolean isFenceGate = (Object) state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 		}
 
@@ -65,7 +65,7 @@ public class MagicWillowFenceBlock extends BreathOfTheUnknownModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -67,7 +67,7 @@ public class MagicWillowLeavesBlock extends BreathOfTheUnknownModElements.ModEle
 				return dropsOriginal;
 			// Unlike the other blocks here, the fallback is one stack of Blocks.field_150350_a,
 			// not of these leaves.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		/**

@@ -54,7 +54,7 @@ public class MagicWillowSlabBlock extends BreathOfTheUnknownModElements.ModEleme
 				return dropsOriginal;
 			// The fallback count follows the slab type: DOUBLE returns 2, any other type returns
 			// 1. It applies only when the loot result is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -84,7 +84,7 @@ public class MapleDoorBlock extends BreathOfTheUnknownModElements.ModElement {
 				return dropsOriginal;
 			// Reached only for the lower half, when the parent gave nothing. One door item
 			// results.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

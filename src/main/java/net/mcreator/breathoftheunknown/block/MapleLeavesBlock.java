@@ -52,7 +52,7 @@ public class MapleLeavesBlock extends BreathOfTheUnknownModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the other blocks here, the fallback is one stack of Blocks.field_150350_a
 			// rather than this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class MapleSlabBlock extends BreathOfTheUnknownModElements.ModElement {
 				return dropsOriginal;
 			// A slab state holding two halves gives 2 items and a single half gives 1. For
 			// example, breaking a DOUBLE slab with no parent drops yields a stack of 2.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class MapleStairsBlock extends BreathOfTheUnknownModElements.ModElement {
 		// The item is built lazily because block is still null when initElements runs. The item
 		// needs the block already injected.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BreathOfTheUnknownTabItemGroup.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BreathOfTheUnknownTabItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends StairsBlock {
@@ -55,7 +55,7 @@ public class MapleStairsBlock extends BreathOfTheUnknownModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

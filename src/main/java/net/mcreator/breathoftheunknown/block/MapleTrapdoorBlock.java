@@ -42,7 +42,7 @@ public class MapleTrapdoorBlock extends BreathOfTheUnknownModElements.ModElement
 		// Deferred because block is still null here. The item must be built after the block is
 		// injected.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BreathOfTheUnknownTabItemGroup.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BreathOfTheUnknownTabItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 
@@ -71,7 +71,7 @@ public class MapleTrapdoorBlock extends BreathOfTheUnknownModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class PalmFenceBlock extends BreathOfTheUnknownModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Deferred because block is still null when initElements runs.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BreathOfTheUnknownTabItemGroup.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BreathOfTheUnknownTabItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends FenceBlock {
@@ -64,7 +64,7 @@ public class PalmFenceBlock extends BreathOfTheUnknownModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class BreathOfTheUnknownTabItemGroup extends BreathOfTheUnknownModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AspenLogBlock.block, (int) (1));
+				return new ItemStack(AspenLogBlock.block, 1);
 			}
 		};
 	}

@@ -2,8 +2,6 @@ package net.mcreator.breathoftheunknown.world.biome;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.breathoftheunknown.BreathOfTheUnknownModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -45,7 +43,7 @@ public class CherryForestBiome extends BreathOfTheUnknownModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The supplier defers construction, so no Biome exists until the supplier is called.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.breathoftheunknown.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.breathoftheunknown.BreathOfTheUnknownModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -39,7 +37,7 @@ public class CrookedForestBiome extends BreathOfTheUnknownModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

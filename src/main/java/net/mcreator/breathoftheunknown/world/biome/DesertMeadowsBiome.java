@@ -2,8 +2,6 @@ package net.mcreator.breathoftheunknown.world.biome;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.breathoftheunknown.BreathOfTheUnknownModElements;
 import net.mcreator.breathoftheunknown.block.OvergrownSandBlock;
 import net.minecraft.block.BlockState;
@@ -43,7 +41,7 @@ public class DesertMeadowsBiome extends BreathOfTheUnknownModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -2,8 +2,6 @@ package net.mcreator.breathoftheunknown.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.breathoftheunknown.BreathOfTheUnknownModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -42,7 +40,7 @@ public class EnderForestBiome extends BreathOfTheUnknownModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -44,8 +43,8 @@ public class StonePillarStructure extends BreathOfTheUnknownModElements.ModEleme
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = (int) pos.func_177958_n();
-				int k = (int) pos.func_177952_p();
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				// Identity checks against DimensionType.field_223227_a_ and
 				// TestDimensionDebugDimension.type gate all placement. A mismatch returns false.
@@ -94,7 +93,7 @@ public class StonePillarStructure extends BreathOfTheUnknownModElements.ModEleme
 							int sy = spawnTo.func_177956_o();
 							int sz = spawnTo.func_177952_p();
 							template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
-									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 									.func_186222_a(false));
 						}
 					}
