@@ -90,11 +90,7 @@ public class CrookedTreeStructure extends BreathOfTheUnknownModElements.ModEleme
 						// Mirror.values().
 						Rotation rotation = Rotation.values()[rand.nextInt(3)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
-						ServerWorld world = ((ServerWorld) iworld.func_201672_e());
-						spawnTo.func_177958_n();
-						spawnTo.func_177956_o();
-						spawnTo.func_177952_p();
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
 					}

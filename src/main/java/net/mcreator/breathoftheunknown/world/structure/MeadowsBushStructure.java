@@ -84,10 +84,6 @@ public class MeadowsBushStructure extends BreathOfTheUnknownModElements.ModEleme
 							// Unlike the tree structures, the bush goes one above the checked
 							// ground block, back at the sampled height.
 							BlockPos spawnTo = new BlockPos(x, y + 1, z);
-							ServerWorld world = ((ServerWorld) worldIn.func_201672_e());
-							int i1 = spawnTo.func_177958_n();
-							int l1 = spawnTo.func_177956_o();
-							int i2 = spawnTo.func_177952_p();
 							template.func_186260_a(worldIn, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(rand)
 									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 									.func_186222_a(false));

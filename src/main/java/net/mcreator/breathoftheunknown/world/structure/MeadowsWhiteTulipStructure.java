@@ -93,10 +93,6 @@ public class MeadowsWhiteTulipStructure extends BreathOfTheUnknownModElements.Mo
 								// The origin sits one above the checked block, so the template
 								// rests on top of it.
 								BlockPos spawnTo = new BlockPos(i, j + 1, k);
-								ServerWorld world = (ServerWorld) iworld.func_201672_e();
-								spawnTo.func_177958_n();
-								spawnTo.func_177956_o();
-								spawnTo.func_177952_p();
 								template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 										.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 										.func_186222_a(false));

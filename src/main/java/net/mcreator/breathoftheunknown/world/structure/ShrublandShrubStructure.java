@@ -87,13 +87,9 @@ public class ShrublandShrubStructure extends BreathOfTheUnknownModElements.ModEl
 							// first two.
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							// Unlike y + 0, the +1 puts the template corner on top of the checked
+							// Unlike the trees, the +1 puts the template corner on top of the checked
 							// block, so that block is kept.
 							BlockPos spawnTo = new BlockPos(x, y + 1, z);
-							ServerWorld world = (ServerWorld) iworld.func_201672_e();
-							int sx = spawnTo.func_177958_n();
-							int sy = spawnTo.func_177956_o();
-							int sz = spawnTo.func_177952_p();
 							template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 									.func_186222_a(false));

@@ -89,11 +89,7 @@ public class SparklingSeasPlatformStructure extends BreathOfTheUnknownModElement
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The template corner replaces or overlaps the tested sand block, with
 							// no lift.
-							BlockPos spawnTo = new BlockPos(x, y + 0, z);
-							ServerWorld world = (ServerWorld) iworld.func_201672_e();
-							int sx = spawnTo.func_177958_n();
-							int sy = spawnTo.func_177956_o();
-							int sz = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(x, y, z);
 							template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 									.func_186222_a(false));
