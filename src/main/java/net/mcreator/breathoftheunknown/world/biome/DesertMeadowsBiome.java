@@ -4,7 +4,6 @@ import com.google.common.collect.Lists;
 
 import net.mcreator.breathoftheunknown.BreathOfTheUnknownModElements;
 import net.mcreator.breathoftheunknown.block.OvergrownSandBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -86,12 +85,12 @@ public class DesertMeadowsBiome extends BreathOfTheUnknownModElements.ModElement
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7,
 							2, Lists.newArrayList(
-									new BlockState[] { OvergrownSandBlock.block.func_176223_P(), Blocks.field_150354_m.func_176223_P() })))
+									OvergrownSandBlock.block.func_176223_P(), Blocks.field_150354_m.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(3))));
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6,
 							2, Lists.newArrayList(
-									new BlockState[] { OvergrownSandBlock.block.func_176223_P(), Blocks.field_150354_m.func_176223_P() })))
+									OvergrownSandBlock.block.func_176223_P(), Blocks.field_150354_m.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(2))));
 			// The creature list has four entries of weight 10, so each type gets a quarter. The
 			// first two spawn in groups of 1 to 4 and the last two always in groups of 4.

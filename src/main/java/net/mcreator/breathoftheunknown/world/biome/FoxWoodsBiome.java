@@ -42,7 +42,7 @@ public class FoxWoodsBiome extends BreathOfTheUnknownModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Runs at common setup, after registries are filled, so biome is no longer null here.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST, BiomeDictionary.Type.CONIFEROUS});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.CONIFEROUS);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 5 is relative to the other WARM entries. Raising it makes this biome more common
 		// among them.

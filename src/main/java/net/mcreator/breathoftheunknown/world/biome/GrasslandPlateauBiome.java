@@ -39,7 +39,7 @@ public class GrasslandPlateauBiome extends BreathOfTheUnknownModElements.ModElem
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Runs after registration, so biome is populated here.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.MOUNTAIN});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.MOUNTAIN);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 4 is relative to the other WARM entries, against FoxWoods' 5.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 4));

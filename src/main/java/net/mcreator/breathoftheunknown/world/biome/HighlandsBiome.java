@@ -41,7 +41,7 @@ public class HighlandsBiome extends BreathOfTheUnknownModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.MOUNTAIN});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.MOUNTAIN);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 4 among WARM entries, the same as GrasslandPlateau.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 4));

@@ -42,7 +42,7 @@ public class HimalayanMountainsBiome extends BreathOfTheUnknownModElements.ModEl
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Three dictionary types, including MODIFIED, which the other biomes here do not use.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.MODIFIED});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.MODIFIED);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 2 among ICY entries, the same as Glacier.
 		BiomeManager.addBiome(BiomeManager.BiomeType.ICY, new BiomeManager.BiomeEntry(biome, 2));

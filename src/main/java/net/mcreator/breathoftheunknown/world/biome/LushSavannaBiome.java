@@ -46,7 +46,7 @@ public class LushSavannaBiome extends BreathOfTheUnknownModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(biome,
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST, BiomeDictionary.Type.SAVANNA, BiomeDictionary.Type.LUSH});
+				BiomeDictionary.Type.FOREST, BiomeDictionary.Type.SAVANNA, BiomeDictionary.Type.LUSH);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight counts relative to the other WARM entries: this 4 gives the biome four times the
 		// share of the weight-1 magic willow swamp in the same pool.

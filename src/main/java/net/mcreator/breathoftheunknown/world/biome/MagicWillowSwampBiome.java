@@ -42,7 +42,7 @@ public class MagicWillowSwampBiome extends BreathOfTheUnknownModElements.ModElem
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(biome,
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.SWAMP, BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.RARE});
+				BiomeDictionary.Type.SWAMP, BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.RARE);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 1 is a quarter of the lush savanna's 4 in the same WARM pool, so this biome
 		// appears far less often, in line with the RARE tag.

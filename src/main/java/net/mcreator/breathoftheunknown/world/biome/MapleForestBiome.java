@@ -44,7 +44,7 @@ public class MapleForestBiome extends BreathOfTheUnknownModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST, BiomeDictionary.Type.CONIFEROUS});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.CONIFEROUS);
 		BiomeManager.addSpawnBiome(biome);
 		// This goes into the COOL pool, so its weight of 6 competes only with other COOL entries,
 		// not with the WARM biomes of this mod.
