@@ -73,7 +73,7 @@ public class CherryTreeStructure extends BreathOfTheUnknownModElements.ModElemen
 						{
 							BlockState _bs = iworld.func_180495_p(new BlockPos(i, j, k));
 							boolean blockCriteria = false;
-							if (_bs.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+							if (_bs.func_177230_c() == Blocks.field_196658_i)
 								blockCriteria = true;
 							// A failed block test skips only this attempt, so fewer than count
 							// templates may appear.

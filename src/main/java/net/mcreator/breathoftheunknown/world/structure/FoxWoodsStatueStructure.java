@@ -72,7 +72,7 @@ public class FoxWoodsStatueStructure extends BreathOfTheUnknownModElements.ModEl
 						{
 							BlockState _bs = iworld.func_180495_p(new BlockPos(i, j, k));
 							boolean blockCriteria = false;
-							if (_bs.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+							if (_bs.func_177230_c() == Blocks.field_196658_i)
 								blockCriteria = true;
 							// If the block test fails, the single attempt places nothing.
 							if (!blockCriteria)

@@ -71,7 +71,7 @@ public class MagicWillowTreeStructure extends BreathOfTheUnknownModElements.ModE
 						BlockState ground = worldIn.func_180495_p(new BlockPos(x, y, z));
 						boolean blockCriteria = false;
 						// Blocks are compared, not states, so any state of that block passes.
-						if (ground.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+						if (ground.func_177230_c() == Blocks.field_196658_i)
 							blockCriteria = true;
 						if (blockCriteria) {
 							Template template = ((ServerWorld) worldIn.func_201672_e()).func_217485_w()

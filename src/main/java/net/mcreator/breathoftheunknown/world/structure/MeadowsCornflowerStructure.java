@@ -67,9 +67,9 @@ public class MeadowsCornflowerStructure extends BreathOfTheUnknownModElements.Mo
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
 						// Only the Block is compared, so any state of either block qualifies.
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_196658_i)
 							blockCriteria = true;
-						if (blockAt.func_177230_c() == OvergrownSandBlock.block.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == OvergrownSandBlock.block)
 							blockCriteria = true;
 						if (blockCriteria) {
 							// The cast needs the world to be a ServerWorld.

@@ -68,9 +68,9 @@ public class MeadowsPinkTulipStructure extends BreathOfTheUnknownModElements.Mod
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
 						// Comparing Blocks, not states, accepts every state of the two blocks.
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_196658_i)
 							blockCriteria = true;
-						if (blockAt.func_177230_c() == OvergrownSandBlock.block.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == OvergrownSandBlock.block)
 							blockCriteria = true;
 						if (blockCriteria) {
 							// The cast throws unless the world is a ServerWorld, and the lookup

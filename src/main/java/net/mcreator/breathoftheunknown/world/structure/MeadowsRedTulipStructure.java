@@ -69,9 +69,9 @@ public class MeadowsRedTulipStructure extends BreathOfTheUnknownModElements.ModE
 						j -= 1;
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_196658_i)
 							blockCriteria = true;
-						if (blockAt.func_177230_c() == OvergrownSandBlock.block.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == OvergrownSandBlock.block)
 							blockCriteria = true;
 						if (blockCriteria) {
 							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()

@@ -71,9 +71,9 @@ public class PalmTree1Structure extends BreathOfTheUnknownModElements.ModElement
 							boolean blockCriteria = false;
 							// A tree is accepted only on the vanilla block referenced here or on
 							// OvergrownSandBlock.
-							if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
+							if (blockAt.func_177230_c() == Blocks.field_150354_m)
 								blockCriteria = true;
-							if (blockAt.func_177230_c() == OvergrownSandBlock.block.func_176223_P().func_177230_c())
+							if (blockAt.func_177230_c() == OvergrownSandBlock.block)
 								blockCriteria = true;
 							if (blockCriteria) {
 								Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()

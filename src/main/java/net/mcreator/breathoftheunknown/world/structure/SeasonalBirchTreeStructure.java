@@ -72,7 +72,7 @@ public class SeasonalBirchTreeStructure extends BreathOfTheUnknownModElements.Mo
 							boolean blockCriteria = false;
 							// Only the single vanilla block compared here accepts a tree.
 							// OvergrownSandBlock is not allowed, unlike the tulip and palm.
-							if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+							if (blockAt.func_177230_c() == Blocks.field_196658_i)
 								blockCriteria = true;
 							if (blockCriteria) {
 								Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()

@@ -75,7 +75,7 @@ public class SeasonalTaigaTreeStructure extends BreathOfTheUnknownModElements.Mo
 						boolean blockCriteria = false;
 						// Only the block is compared, so any state of Blocks.field_196658_i
 						// qualifies.
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_196658_i)
 							blockCriteria = true;
 						if (blockCriteria) {
 							ServerWorld serverWorld = ((ServerWorld) iworld.func_201672_e());

@@ -72,7 +72,7 @@ public class ShrublandShrubStructure extends BreathOfTheUnknownModElements.ModEl
 						boolean blockCriteria = false;
 						// Any state of Blocks.field_196658_i matches, because only the block is
 						// compared.
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_196658_i)
 							blockCriteria = true;
 						if (blockCriteria) {
 							ServerWorld serverWorld = ((ServerWorld) iworld.func_201672_e());

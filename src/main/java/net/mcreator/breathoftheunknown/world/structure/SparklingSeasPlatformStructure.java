@@ -72,7 +72,7 @@ public class SparklingSeasPlatformStructure extends BreathOfTheUnknownModElement
 						boolean blockCriteria = false;
 						// Any state of Blocks.field_150354_m is accepted, since only the block is
 						// compared.
-						if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150354_m)
 							blockCriteria = true;
 						if (blockCriteria) {
 							ServerWorld serverWorld = ((ServerWorld) iworld.func_201672_e());

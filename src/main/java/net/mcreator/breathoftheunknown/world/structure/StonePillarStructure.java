@@ -71,7 +71,7 @@ public class StonePillarStructure extends BreathOfTheUnknownModElements.ModEleme
 						boolean blockCriteria = false;
 						// The test is on the block only. Every state of Blocks.field_196658_i
 						// passes.
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_196658_i)
 							blockCriteria = true;
 						if (blockCriteria) {
 							ServerWorld serverWorld = ((ServerWorld) iworld.func_201672_e());
