@@ -81,16 +81,16 @@ public class MagicWillowLeavesBlock extends BreathOfTheUnknownModElements.ModEle
 			for (int l = 0; l < 2; ++l) {
 				// Each spawn point is uniform inside the block's own cell, e.g. x lies in [i,
 				// i+1).
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (nextFloat - 0.5) * about 0.4, so it lies in [-0.2,
 				// 0.2). For example, nextFloat 0.75 gives 0.1.
-				double d3 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
-				world.func_195594_a(ParticleTypes.field_197632_y, d0, d1, d2, d3, d4, d5);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+				world.func_195594_a(ParticleTypes.field_197632_y, x, y, z, xSpeed, ySpeed, zSpeed);
 			}
 		}
 

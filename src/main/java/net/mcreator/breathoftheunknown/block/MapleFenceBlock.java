@@ -54,14 +54,14 @@ public class MapleFenceBlock extends BreathOfTheUnknownModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// The neighbour is a fence of any class whose material matches this fence's own
 			// material field.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// The neighbour is a fence gate, and the gate's check for this face passes.
-			boolean flag1 = (state.func_177230_c() instanceof FenceGateBlock)
+			boolean isFenceGate = (state.func_177230_c() instanceof FenceGateBlock)
 					&& FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so this reads as (!func_220073_a(neighbour) &&
-			// checkattach) || flag || flag1. A matching fence or gate links even when checkattach
-			// is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			// checkattach) || isSameFence || isFenceGate. A matching fence or gate links even when
+			// checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 		}
 
 		@Override

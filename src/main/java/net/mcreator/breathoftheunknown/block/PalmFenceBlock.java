@@ -51,12 +51,12 @@ public class PalmFenceBlock extends BreathOfTheUnknownModElements.ModElement {
 			// Fences join only when their material equals this block's field_149764_J. Fences of
 			// other materials connect only through the attach branch. This method has no
 			// @Override, so the compiler won't flag a signature drift.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This parses as (!func_220073_a(...) && checkattach) || flag || flag1. checkattach
-			// gates only the first branch, so a matching fence or gate connects even when it is
-			// false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This parses as (!func_220073_a(...) && checkattach) || isSameFence || isFenceGate.
+			// checkattach gates only the first branch, so a matching fence or gate connects even
+			// when it is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -71,9 +71,9 @@ public class CrookedTreeStructure extends BreathOfTheUnknownModElements.ModEleme
 						// template origin are the surface block itself.
 						j -= 1;
 						{
-							BlockState _bs = iworld.func_180495_p(new BlockPos(i, j, k));
+							BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 							boolean blockCriteria = false;
-							if (_bs.func_177230_c() == Blocks.field_196658_i)
+							if (blockAt.func_177230_c() == Blocks.field_196658_i)
 								blockCriteria = true;
 							// A failed block test skips only this attempt, so fewer than count
 							// templates may appear.
