@@ -51,7 +51,7 @@ public class AspenFenceBlock extends BreathOfTheUnknownModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// True for a fence whose func_185904_a value equals this block's field_149764_J, or
 			// for a gate that FenceGateBlock accepts on face.
-			boolean isSameFenceOrGate = ((state.func_177230_c() instanceof FenceBlock) && (state.func_185904_a() == field_149764_J)) || ((state.func_177230_c()) instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
+			boolean isSameFenceOrGate = (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J) || (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
 			// && binds tighter than ||, so isSameFenceOrGate alone is enough to connect. Otherwise
 			// checkattach must be true and func_220073_a false.
 			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFenceOrGate;

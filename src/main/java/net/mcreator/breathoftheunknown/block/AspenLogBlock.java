@@ -59,7 +59,7 @@ public class AspenLogBlock extends BreathOfTheUnknownModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// A half turn leaves an axis unchanged, so only quarter turns are handled. Any value
 			// not matched returns the state as is.
-			if (((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90))) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {

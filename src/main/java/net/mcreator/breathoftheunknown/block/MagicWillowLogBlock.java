@@ -52,7 +52,7 @@ public class MagicWillowLogBlock extends BreathOfTheUnknownModElements.ModElemen
 					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
 			// FACING must already be added in func_206840_a below. Setting a property the state
 			// container lacks fails.
-			this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("magic_willow_log");
 		}
 

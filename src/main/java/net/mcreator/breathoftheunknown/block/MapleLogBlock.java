@@ -50,7 +50,7 @@ public class MapleLogBlock extends BreathOfTheUnknownModElements.ModElement {
 					.harvestLevel(1).harvestTool(ToolType.AXE));
 			// Sets the default state to facing SOUTH. Placements whose direction falls through to
 			// the default also end up with this value.
-			this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("maple_log");
 		}
 

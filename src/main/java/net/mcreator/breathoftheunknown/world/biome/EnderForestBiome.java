@@ -69,7 +69,7 @@ public class EnderForestBiome extends BreathOfTheUnknownModElements.ModElement {
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(4))));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_)
-							.func_227228_a_((Placement.field_215018_d).func_227446_a_(new FrequencyConfig(30))));
+							.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(30))));
 			// The listed choices are tried in order, each with its own chance, and the last
 			// feature is the fallback. That gives 0.2, then 0.8 × 0.1 = 0.08, and 0.72 for the
 			// fallback. Placement makes 12 attempts, with a 0.1 chance of 1 extra.

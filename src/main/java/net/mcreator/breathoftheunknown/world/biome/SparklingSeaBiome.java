@@ -43,7 +43,7 @@ public class SparklingSeaBiome extends BreathOfTheUnknownModElements.ModElement 
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super((new Biome.Builder()).func_205417_d(0.7f).func_205421_a(-0.5f).func_205420_b(0.0f).func_205414_c(0.5f).func_205415_a(Biome.RainType.RAIN)
+			super(new Biome.Builder().func_205417_d(0.7f).func_205421_a(-0.5f).func_205420_b(0.0f).func_205414_c(0.5f).func_205415_a(Biome.RainType.RAIN)
 					.func_205419_a(Biome.Category.OCEAN).func_205412_a(-16724737).func_205413_b(-16724737).func_205418_a("ocean")
 					.func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(Blocks.field_150354_m.func_176223_P(), Blocks.field_150354_m.func_176223_P(),

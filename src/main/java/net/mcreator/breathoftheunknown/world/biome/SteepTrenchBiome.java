@@ -43,7 +43,7 @@ public class SteepTrenchBiome extends BreathOfTheUnknownModElements.ModElement {
 		public CustomBiome() {
 			// Biome's constructor rejects a builder that lacks a required value, so keep every
 			// setter in this chain.
-			super((new Biome.Builder()).func_205417_d(0.1f).func_205421_a(-1.9f).func_205420_b(0.0f).func_205414_c(0.8f).func_205415_a(Biome.RainType.RAIN)
+			super(new Biome.Builder().func_205417_d(0.1f).func_205421_a(-1.9f).func_205420_b(0.0f).func_205414_c(0.8f).func_205415_a(Biome.RainType.RAIN)
 					.func_205419_a(Biome.Category.OCEAN).func_205412_a(-16777114).func_205413_b(-16777114).func_205418_a("ocean")
 					.func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(Blocks.field_150351_n.func_176223_P(), Blocks.field_150348_b.func_176223_P(),

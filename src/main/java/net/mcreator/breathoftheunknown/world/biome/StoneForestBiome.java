@@ -46,7 +46,7 @@ public class StoneForestBiome extends BreathOfTheUnknownModElements.ModElement {
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super((new Biome.Builder()).func_205417_d(0.6f).func_205421_a(0.1f).func_205420_b(0.0f).func_205414_c(1.0f).func_205415_a(Biome.RainType.RAIN)
+			super(new Biome.Builder().func_205417_d(0.6f).func_205421_a(0.1f).func_205420_b(0.0f).func_205414_c(1.0f).func_205415_a(Biome.RainType.RAIN)
 					.func_205419_a(Biome.Category.NONE).func_205412_a(-14329397).func_205413_b(-14329397)
 					.func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(),

@@ -49,7 +49,7 @@ public class TropicalPlateauBiome extends BreathOfTheUnknownModElements.ModEleme
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super((new Biome.Builder()).func_205417_d(0.8f).func_205421_a(1.2f).func_205420_b(0.0f).func_205414_c(0.8f).func_205415_a(Biome.RainType.RAIN)
+			super(new Biome.Builder().func_205417_d(0.8f).func_205421_a(1.2f).func_205420_b(0.0f).func_205414_c(0.8f).func_205415_a(Biome.RainType.RAIN)
 					.func_205419_a(Biome.Category.JUNGLE).func_205412_a(-10066177).func_205413_b(-10066177)
 					.func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P(),

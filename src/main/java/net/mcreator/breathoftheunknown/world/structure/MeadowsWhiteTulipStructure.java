@@ -62,7 +62,7 @@ public class MeadowsWhiteTulipStructure extends BreathOfTheUnknownModElements.Mo
 				}
 				// The roll is 1..1000000 against a limit of 1000000, so this branch is always
 				// taken.
-				if ((random.nextInt(1000000) + 1) <= 1000000) {
+				if (random.nextInt(1000000) + 1 <= 1000000) {
 					// Between 2 and 7 placement attempts per call.
 					int count = random.nextInt(6) + 2;
 					for (int i4 = 0; i4 < count; i4++) {

@@ -57,7 +57,7 @@ public class PalmTree1Structure extends BreathOfTheUnknownModElements.ModElement
 						return false;
 				}
 				// A roll of 1..1000000 against 500000 gives a 50% chance per call.
-				if ((random.nextInt(1000000) + 1) <= 500000) {
+				if (random.nextInt(1000000) + 1 <= 500000) {
 					// Two or three attempts when the roll passes.
 					int count = random.nextInt(2) + 2;
 					for (int i4 = 0; i4 < count; i4++) {

@@ -54,7 +54,7 @@ public class PrairieTreeStructure extends BreathOfTheUnknownModElements.ModEleme
 						return false;
 				}
 				// 100000 out of 1000000 gives a 10% chance per call.
-				if ((random.nextInt(1000000) + 1) <= 100000) {
+				if (random.nextInt(1000000) + 1 <= 100000) {
 					// nextInt(1) is always 0, so exactly one attempt runs.
 					int count = random.nextInt(1) + 1;
 					for (int i4 = 0; i4 < count; i4++) {

@@ -57,7 +57,7 @@ public class SeasonalBirchTreeStructure extends BreathOfTheUnknownModElements.Mo
 						return false;
 				}
 				// The limit equals the top of the 1..1000000 roll, so every call proceeds.
-				if ((random.nextInt(1000000) + 1) <= 1000000) {
+				if (random.nextInt(1000000) + 1 <= 1000000) {
 					// Four to six attempts per call, the most among these structures.
 					int count = random.nextInt(3) + 4;
 					for (int i4 = 0; i4 < count; i4++) {

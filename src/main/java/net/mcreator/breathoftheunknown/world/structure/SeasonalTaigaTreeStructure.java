@@ -65,8 +65,8 @@ public class SeasonalTaigaTreeStructure extends BreathOfTheUnknownModElements.Mo
 					for (int a = 0; a < count; a++) {
 						// x falls in i+8..i+23, e.g. i = 32 gives 40..55. z follows the same rule
 						// from k.
-						int x = (i + random.nextInt(16) + 8);
-						int z = (k + random.nextInt(16) + 8);
+						int x = i + random.nextInt(16) + 8;
+						int z = k + random.nextInt(16) + 8;
 						// OCEAN_FLOOR_WG does not count water, and one below its height is the
 						// topmost solid block. That block is the one tested.
 						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
@@ -78,7 +78,7 @@ public class SeasonalTaigaTreeStructure extends BreathOfTheUnknownModElements.Mo
 						if (blockAt.func_177230_c() == Blocks.field_196658_i)
 							blockCriteria = true;
 						if (blockCriteria) {
-							ServerWorld serverWorld = ((ServerWorld) iworld.func_201672_e());
+							ServerWorld serverWorld = (ServerWorld) iworld.func_201672_e();
 							Template template = serverWorld.func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("breath_of_the_unknown", "seasonal_spruce_forest_tree1"));
 							// A missing template ends the whole call with false and skips the
@@ -106,7 +106,7 @@ public class SeasonalTaigaTreeStructure extends BreathOfTheUnknownModElements.Mo
 		// This runs once per setup. Every registered biome whose key equals
 		// breath_of_the_unknown:seasonal_taiga gets the feature in the SURFACE_STRUCTURES stage.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = (false);
+			boolean biomeCriteria = false;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("breath_of_the_unknown:seasonal_taiga")))
 				biomeCriteria = true;
 			if (!biomeCriteria)

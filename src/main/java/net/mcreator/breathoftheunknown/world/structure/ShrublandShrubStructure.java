@@ -62,8 +62,8 @@ public class ShrublandShrubStructure extends BreathOfTheUnknownModElements.ModEl
 					int count = random.nextInt(2) + 1;
 					for (int a = 0; a < count; a++) {
 						// Coordinates span base+8..base+23, e.g. k = -16 gives z in -8..7.
-						int x = (i + random.nextInt(16) + 8);
-						int z = (k + random.nextInt(16) + 8);
+						int x = i + random.nextInt(16) + 8;
+						int z = k + random.nextInt(16) + 8;
 						// Water is ignored by OCEAN_FLOOR_WG, and y-1 is the top solid block,
 						// which is the one checked.
 						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
@@ -75,7 +75,7 @@ public class ShrublandShrubStructure extends BreathOfTheUnknownModElements.ModEl
 						if (blockAt.func_177230_c() == Blocks.field_196658_i)
 							blockCriteria = true;
 						if (blockCriteria) {
-							ServerWorld serverWorld = ((ServerWorld) iworld.func_201672_e());
+							ServerWorld serverWorld = (ServerWorld) iworld.func_201672_e();
 							Template template = serverWorld.func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("breath_of_the_unknown", "shrubland_shrub"));
 							// A null template aborts every remaining attempt and returns false,
@@ -103,7 +103,7 @@ public class ShrublandShrubStructure extends BreathOfTheUnknownModElements.ModEl
 		// A biome gets the feature in SURFACE_STRUCTURES if its key equals either listed name.
 		// Matching both still adds it only once.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = (false);
+			boolean biomeCriteria = false;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("breath_of_the_unknown:shrubland")))
 				biomeCriteria = true;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("breath_of_the_unknown:chaparral")))

@@ -62,8 +62,8 @@ public class SparklingSeasPlatformStructure extends BreathOfTheUnknownModElement
 					int count = random.nextInt(2) + 2;
 					for (int a = 0; a < count; a++) {
 						// Offsets are 8..23 from the base, e.g. i = 0 gives x in 8..23.
-						int x = (i + random.nextInt(16) + 8);
-						int z = (k + random.nextInt(16) + 8);
+						int x = i + random.nextInt(16) + 8;
+						int z = k + random.nextInt(16) + 8;
 						// Because OCEAN_FLOOR_WG skips water, under water y-1 lands on the seabed,
 						// not the surface.
 						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
@@ -75,7 +75,7 @@ public class SparklingSeasPlatformStructure extends BreathOfTheUnknownModElement
 						if (blockAt.func_177230_c() == Blocks.field_150354_m)
 							blockCriteria = true;
 						if (blockCriteria) {
-							ServerWorld serverWorld = ((ServerWorld) iworld.func_201672_e());
+							ServerWorld serverWorld = (ServerWorld) iworld.func_201672_e();
 							Template template = serverWorld.func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("breath_of_the_unknown", "sparkling_seas_platform"));
 							// Returning false here also drops the attempts still left in this
@@ -103,7 +103,7 @@ public class SparklingSeasPlatformStructure extends BreathOfTheUnknownModElement
 		// This is evaluated once per setup. Only the breath_of_the_unknown:sparkling_sea key
 		// receives the feature, in SURFACE_STRUCTURES.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = (false);
+			boolean biomeCriteria = false;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("breath_of_the_unknown:sparkling_sea")))
 				biomeCriteria = true;
 			if (!biomeCriteria)

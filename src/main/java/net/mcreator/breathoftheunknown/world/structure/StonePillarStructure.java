@@ -61,8 +61,8 @@ public class StonePillarStructure extends BreathOfTheUnknownModElements.ModEleme
 					int count = random.nextInt(4) + 2;
 					for (int a = 0; a < count; a++) {
 						// With i = 48, x lies in 56..71. z is drawn the same way from k.
-						int x = (i + random.nextInt(16) + 8);
-						int z = (k + random.nextInt(16) + 8);
+						int x = i + random.nextInt(16) + 8;
+						int z = k + random.nextInt(16) + 8;
 						// The height ignores water, so y-1 names the highest solid block at that
 						// column.
 						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
@@ -74,7 +74,7 @@ public class StonePillarStructure extends BreathOfTheUnknownModElements.ModEleme
 						if (blockAt.func_177230_c() == Blocks.field_196658_i)
 							blockCriteria = true;
 						if (blockCriteria) {
-							ServerWorld serverWorld = ((ServerWorld) iworld.func_201672_e());
+							ServerWorld serverWorld = (ServerWorld) iworld.func_201672_e();
 							Template template = serverWorld.func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("breath_of_the_unknown", "stone_pillar"));
 							// Without the template the call stops with false. Pillars from earlier
@@ -101,7 +101,7 @@ public class StonePillarStructure extends BreathOfTheUnknownModElements.ModEleme
 		// Only the biome keyed breath_of_the_unknown:stone_forest gets the feature, in
 		// SURFACE_STRUCTURES.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = (false);
+			boolean biomeCriteria = false;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("breath_of_the_unknown:stone_forest")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
